@@ -1,7 +1,10 @@
 package net.mcreator.bitcoin_mod.init;
 
 import net.mcreator.bitcoin_mod.world.features.ores.BitcoinoreFeature;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -19,4 +22,9 @@ public class BitcoinModModFeatures {
 	 * register fires.
 	 */
 	public static final RegistryObject<Feature<?>> BITCOINORE = REGISTRY.register("bitcoinore", BitcoinoreFeature::feature);
+
+	@SubscribeEvent
+	public static void addFeatureToBiomes(BiomeLoadingEvent event) {
+		event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(BitcoinoreFeature.PLACED_FEATURE);
+	}
 }

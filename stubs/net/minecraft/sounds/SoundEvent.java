@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft 1.18.2 host, not the real class.
+package net.minecraft.sounds;
+
+public class SoundEvent {
+}

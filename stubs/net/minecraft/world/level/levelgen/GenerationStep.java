@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft 1.18.2 host, not the real class.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	public enum Decoration {
+		UNDERGROUND_ORES
+	}
+}

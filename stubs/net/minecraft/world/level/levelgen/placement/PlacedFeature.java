@@ -1,0 +1,9 @@
+// Stand-in for the Minecraft 1.18.2 host, not the real class.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.List;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
+}
