@@ -21,20 +21,19 @@ import net.minecraftforge.registries.ForgeRegistry;
 public class StandInHost {
 	/** Usage: StandInHost <@Mod class> [biome, default minecraft:plains] */
 	public static void main(String[] args) throws Exception {
-		String biome = args.length > 1 ? args[1] : "minecraft:plains";
-		BiomeGenerationSettingsBuilder generation = load(args[0]);
+		BiomeLoadingEvent biome = load(args[0], args.length > 1 ? args[1] : "minecraft:plains");
 		print("block", ForgeRegistries.BLOCKS);
 		print("item", ForgeRegistries.ITEMS);
 		print("feature", ForgeRegistries.FEATURES);
-		System.out.println(biome + " UNDERGROUND_ORES: " + generation.getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES));
+		System.out.println(biome.getName() + " UNDERGROUND_ORES: " + biome.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES));
 	}
 
 	/**
 	 * Constructs the mod, subscribes the classes of its folder that are annotated
 	 * Mod.EventBusSubscriber to the Forge bus, fires the registration of blocks, items and features
-	 * on the mod bus, then loads one biome and returns its generation settings.
+	 * on the mod bus, then loads the named biome and returns its loading event.
 	 */
-	public static BiomeGenerationSettingsBuilder load(String modClass) throws Exception {
+	public static BiomeLoadingEvent load(String modClass, String biome) throws Exception {
 		Class<?> mod = Class.forName(modClass);
 		mod.getConstructor().newInstance();
 		Path root = Path.of(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
@@ -49,9 +48,9 @@ public class StandInHost {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES))
 			modBus.post(new RegistryEvent.Register<>(registry));
-		BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
-		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(generation));
-		return generation;
+		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome), new BiomeGenerationSettingsBuilder());
+		MinecraftForge.EVENT_BUS.post(event);
+		return event;
 	}
 
 	private static void print(String kind, ForgeRegistry<?> registry) {

@@ -1,14 +1,21 @@
 // Stand-in for the Forge 40.x host, not the real class.
 package net.minecraftforge.event.world;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
+	private final ResourceLocation name;
 	private final BiomeGenerationSettingsBuilder generation;
 
-	public BiomeLoadingEvent(BiomeGenerationSettingsBuilder generation) {
+	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettingsBuilder generation) {
+		this.name = name;
 		this.generation = generation;
+	}
+
+	public ResourceLocation getName() {
+		return name;
 	}
 
 	public BiomeGenerationSettingsBuilder getGeneration() {

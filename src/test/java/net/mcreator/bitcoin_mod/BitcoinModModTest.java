@@ -41,7 +41,7 @@ public class BitcoinModModTest {
 
 	@BeforeClass
 	public static void load() throws Exception {
-		biome = StandInHost.load(BitcoinModMod.class.getName());
+		biome = StandInHost.load(BitcoinModMod.class.getName(), "minecraft:plains").getGeneration();
 	}
 
 	private static Item item(String path) {
