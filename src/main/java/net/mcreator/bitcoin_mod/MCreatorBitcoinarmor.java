@@ -58,7 +58,7 @@ public class MCreatorBitcoinarmor extends Elementsbitcoin_mod.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

@@ -45,7 +45,7 @@ public class MCreatorDiamondbitcoinpickaxe extends Elementsbitcoin_mod.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("diamondbitcoinpickaxe"));

@@ -45,7 +45,7 @@ public class MCreatorDiamondbitcoinshovel extends Elementsbitcoin_mod.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1f, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("diamondbitcoinshovel"));
