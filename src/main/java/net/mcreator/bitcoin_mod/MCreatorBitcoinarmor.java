@@ -38,7 +38,7 @@ public class MCreatorBitcoinarmor extends Elementsbitcoin_mod.ModElement {
 	public void initElements() {
 		// All four pieces share this one material instance, so a value changed here changes every
 		// piece.
-		IArmorMaterial enuma = new IArmorMaterial() {
+		IArmorMaterial material = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The slot's index picks one of four entries, so only indices 0 to 3 are valid.
 				// Entry 16 gives 16 * 50 = 800.
@@ -73,7 +73,7 @@ public class MCreatorBitcoinarmor extends Elementsbitcoin_mod.ModElement {
 		};
 		// The lambda body runs only when the supplier is invoked, so no item is built during
 		// initElements itself.
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(material, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// Layer 2 is returned only for the LEGS slot and layer 1 for any other slot, whichever
 			// piece this is. The path must match the texture file name.
@@ -82,21 +82,21 @@ public class MCreatorBitcoinarmor extends Elementsbitcoin_mod.ModElement {
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("bitcoinarmorhelmet"));
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(material, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "bitcoin_mod:textures/models/armor/bitcoin__layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("bitcoinarmorbody"));
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(material, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "bitcoin_mod:textures/models/armor/bitcoin__layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("bitcoinarmorlegs"));
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(material, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "bitcoin_mod:textures/models/armor/bitcoin__layer_"

@@ -38,7 +38,7 @@ public class MCreatorDiamondbitcoin extends Elementsbitcoin_mod.ModElement {
 	public void initElements() {
 		// Shared by all four pieces. Its values are larger than the plain set's: 90 instead of 50
 		// per durability entry, and 100 instead of 60 per slot.
-		IArmorMaterial enuma = new IArmorMaterial() {
+		IArmorMaterial material = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Only slot indices 0 to 3 have entries. For example, 16 * 90 = 1440, against 800
 				// in the plain set.
@@ -72,7 +72,7 @@ public class MCreatorDiamondbitcoin extends Elementsbitcoin_mod.ModElement {
 			}
 		};
 		// The item is built only when the supplier is invoked, not while initElements runs.
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(material, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// The texture prefix is hyphenated, unlike the name returned above. This override is
 			// what picks the file, so renaming a texture means editing all four overrides.
@@ -81,21 +81,21 @@ public class MCreatorDiamondbitcoin extends Elementsbitcoin_mod.ModElement {
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("diamondbitcoinhelmet"));
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(material, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "bitcoin_mod:textures/models/armor/diamond-bitcoin__layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("diamondbitcoinbody"));
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(material, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "bitcoin_mod:textures/models/armor/diamond-bitcoin__layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("diamondbitcoinlegs"));
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(material, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "bitcoin_mod:textures/models/armor/diamond-bitcoin__layer_"
